@@ -23,7 +23,7 @@ public abstract class EntityMixin {
     @Shadow
     private class_2338 field_22468;
 
-    @Inject(at = @At("HEAD"), method = {"pushAwayFrom"}, cancellable = true)
+    @Inject(at = @At("HEAD"), method = {"method_5697"}, cancellable = true)
     public void push(class_1297 otherEntity, CallbackInfo ci) {
         var entity = (class_1297) (Object) this;
         if (entity instanceof class_1621) {

@@ -25,8 +25,7 @@ public abstract class EntityMixin {
 
     @Inject(at = @At("HEAD"), method = {"method_5697"}, cancellable = true)
     public void push(class_1297 otherEntity, CallbackInfo ci) {
-        var entity = (class_1297) (Object) this;
-        if (entity instanceof class_1621) {
+        if ((Object) this instanceof class_1621) {
             if (otherEntity.method_18798().method_10214() < 0) {
                 if (bounce(otherEntity)) {
                     ci.cancel();
